@@ -26,10 +26,9 @@ public final class ShowCountOptions {
 
 		while(iterator.hasNext()) {
 			int number = ((IntIterator)iterator).nextInt();
-			Map target = (Map)result;
 			Object key = String.valueOf(number);
 			Object value = String.valueOf(number);
-			target.put(key, value);
+			result.put(key, value);
 		}
 
 		return result;

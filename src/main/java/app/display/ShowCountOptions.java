@@ -26,9 +26,7 @@ public final class ShowCountOptions {
 
 		while(iterator.hasNext()) {
 			int number = ((IntIterator)iterator).nextInt();
-			Object key = String.valueOf(number);
-			Object value = String.valueOf(number);
-			result.put(key, value);
+			result.put(String.valueOf(number), String.valueOf(number));
 		}
 
 		return result;
